@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for a logical and. */
+public class And {
+}

@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for an array declaration. */
+public class ArrayDeclaration {
+}

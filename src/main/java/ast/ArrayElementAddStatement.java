@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for adding an element to an array. */
+public class ArrayElementAddStatement {
+}

@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for an array element read by its index. */
+public class ArrayIndexStatement {
+}

@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for an else branch. */
+public class ElseThenStmt {
+}

@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for the from keyword of a from loop. */
+public class FromKeyword {
+}

@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for a from upto or downto loop. */
+public class FromStatement {
+}

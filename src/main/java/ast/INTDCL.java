@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for the int type. */
+public class INTDCL {
+}

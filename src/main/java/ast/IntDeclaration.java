@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for an int declaration. */
+public class IntDeclaration {
+}

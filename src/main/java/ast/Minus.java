@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for a subtraction. */
+public class Minus {
+}

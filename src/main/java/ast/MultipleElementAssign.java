@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for an assignment of several array elements. */
+public class MultipleElementAssign {
+}

@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for a return statement. */
+public class ReturnStatement {
+}

@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for the truth type. */
+public class TRUTHDCL {
+}

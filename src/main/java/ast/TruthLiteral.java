@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for a truth literal. */
+public class TruthLiteral {
+}

@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for a turn left statement. */
+public class TurnLeftStatement {
+}

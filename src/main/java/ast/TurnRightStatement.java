@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for a turn right statement. */
+public class TurnRightStatement {
+}

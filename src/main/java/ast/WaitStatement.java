@@ -1,0 +1,5 @@
+package ast;
+
+/** Syntax-tree node for a wait statement. */
+public class WaitStatement {
+}
